@@ -35,8 +35,6 @@ public class Profile$frame extends ModuleBody {
       // This is the one-argument form of lookup. The same selector with two arguments is routed to
       // the two-argument overload in apply2.
       case 3:
-         Profile lookupProfile = this.$main;
-
          Symbol lookupSymbol;
          // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
          // argument position. A null argument passes a Java cast, so null reaches the lookup
@@ -47,11 +45,9 @@ public class Profile$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = lookupProfile.lookupInFormEnvironment(lookupSymbol);
+         result = this.$main.lookupInFormEnvironment(lookupSymbol);
          return result;
       case 5:
-         Profile boundProfile = this.$main;
-
          Symbol boundSymbol;
          try {
             // The same cast rule applies here: a non-Symbol argument raises WrongType at position
@@ -63,7 +59,7 @@ public class Profile$frame extends ModuleBody {
 
          // The primitive boolean is boxed to the shared Boolean constants so the procedure returns
          // an Object.
-         result = boundProfile.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          return result;
       case 10:
          this.$main.addToFormDoAfterCreation(arg1);
@@ -103,8 +99,6 @@ public class Profile$frame extends ModuleBody {
       // If the first argument is not a Symbol, WrongType is raised at position 1 and nothing is
       // added to the form environment.
       case 2:
-         Profile addProfile = this.$main;
-
          Symbol addSymbol;
          try {
             addSymbol = (Symbol)arg1;
@@ -112,14 +106,12 @@ public class Profile$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addProfile.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(addSymbol, arg2);
          result = Values.empty;
          return result;
       // This is the two-argument form of the lookup that apply1 handles with one argument. The
       // second argument is passed through without a check.
       case 3:
-         Profile lookupProfile = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -127,12 +119,10 @@ public class Profile$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = lookupProfile.lookupInFormEnvironment(lookupSymbol, arg2);
+         result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          return result;
       // Only the name is cast. The value is stored exactly as given, including null.
       case 6:
-         Profile globalProfile = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -140,7 +130,7 @@ public class Profile$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalProfile.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          result = Values.empty;
          return result;
       // No casts are made for this case or the remaining ones, so any pair of objects reaches the
@@ -198,8 +188,6 @@ public class Profile$frame extends ModuleBody {
       // The four casts run in argument order, and the first failure raises WrongType with its own
       // position (1 to 4). The event is dispatched only after all four casts succeed.
       case 13:
-         Profile profile = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -229,7 +217,7 @@ public class Profile$frame extends ModuleBody {
          }
 
          // The dispatch result is boxed to the shared Boolean constants.
-         result = profile.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          return result;
       // Selectors not listed here go to ModuleBody's own four-argument handling.
       default:
@@ -242,7 +230,6 @@ public class Profile$frame extends ModuleBody {
     * 0. Selectors not listed fall back to the superclass.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      int result;
       switch(proc.selector) {
       // This case does no type check, matching apply4, which casts nothing for selector 8.
       case 8:
@@ -278,8 +265,7 @@ public class Profile$frame extends ModuleBody {
             }
          }
       default:
-         result = super.match4(proc, value1, value2, value3, value4, context);
-         return result;
+         return super.match4(proc, value1, value2, value3, value4, context);
       }
    }
 
@@ -2274,7 +2260,6 @@ public class Profile$frame extends ModuleBody {
     * type check passes, so a refused call leaves the context values untouched.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      int result;
       switch(proc.selector) {
       // These selectors accept any single value, including null, which matches apply1 forwarding
       // them without a cast.
@@ -2319,8 +2304,7 @@ public class Profile$frame extends ModuleBody {
          return 0;
       // Selectors not listed here go to ModuleBody's own one-argument matching.
       default:
-         result = super.match1(proc, value1, context);
-         return result;
+         return super.match1(proc, value1, context);
       }
    }
 
@@ -2329,7 +2313,6 @@ public class Profile$frame extends ModuleBody {
     * is returned only when every required check passes.
     */
    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      int result;
       switch(proc.selector) {
       // Only the first value is type-checked, as a Symbol. The second is stored as given, matching
       // apply2, which casts only the first argument.
@@ -2426,8 +2409,7 @@ public class Profile$frame extends ModuleBody {
          return 0;
       // Selectors not listed here go to ModuleBody's own two-argument matching.
       default:
-         result = super.match2(proc, value1, value2, context);
-         return result;
+         return super.match2(proc, value1, value2, context);
       }
    }
 }
